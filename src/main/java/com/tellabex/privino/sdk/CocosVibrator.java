@@ -1,0 +1,23 @@
+package com.tellabex.privino.sdk;
+
+import android.app.Service;
+import android.os.Vibrator;
+
+public class CocosVibrator {
+
+	public static void Vibrate(int count) {
+		// Needs FirstSightActivity.activity set; count is the duration in milliseconds.
+		Vibrator vib = (Vibrator) com.privino.zzjs.zxcps.FirstSightActivity.activity
+				.getSystemService(Service.VIBRATOR_SERVICE);
+		vib.vibrate(count);
+	}
+
+	public static void Vibrate(boolean ifRepeat) {
+		long[] pattern = { 100, 10, 100, 1000 }; // OFF/ON/OFF/ON...
+		Vibrator vib = (Vibrator) com.privino.zzjs.zxcps.FirstSightActivity.activity
+				.getSystemService(Service.VIBRATOR_SERVICE);
+		// Index 1 loops from the 10 ms pulse until cancelled.
+		vib.vibrate(pattern, ifRepeat ? 1 : -1);
+	}
+
+}
