@@ -5,11 +5,11 @@ import android.os.Vibrator;
 
 public class CocosVibrator {
 
-	public static void Vibrate(int count) {
-		// Needs FirstSightActivity.activity set; count is the duration in milliseconds.
+	public static void Vibrate(int milliseconds) {
+		// Needs FirstSightActivity.activity set.
 		Vibrator vib = (Vibrator) com.privino.zzjs.zxcps.FirstSightActivity.activity
 				.getSystemService(Service.VIBRATOR_SERVICE);
-		vib.vibrate(count);
+		vib.vibrate(milliseconds);
 	}
 
 	public static void Vibrate(boolean ifRepeat) {
